@@ -19,8 +19,7 @@ public class OpenApiToFunctionConverterOptions extends PersistenceToBasicConvert
 		Serializable namespaceValue = getOptions().get(OPTION_NAMESPACE);
 		// An absent or empty option falls back to "com.gs.vd.api"; other values are lowercased, so
 		// "Com.Acme" becomes "com.acme".
-		String result = namespaceValue == null || namespaceValue.toString().length() == 0?"com.gs.vd.api":namespaceValue.toString().toLowerCase();
-		return result;
+		return namespaceValue == null || namespaceValue.toString().length() == 0?"com.gs.vd.api":namespaceValue.toString().toLowerCase();
 	}
 
 	public boolean isJavaUsePrimitiveWrapper() {
